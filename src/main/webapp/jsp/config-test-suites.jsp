@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/trail.jspf" %>
+</body>
+</html>
