@@ -3,7 +3,6 @@ package com.quatanex.tools.dtc.servlets;
 import java.io.IOException;
 import java.util.List;
 
-import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -16,8 +15,7 @@ public abstract class AbstractServlet extends HttpServlet {
      * be committed before this.
      */
     protected void forward(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-        RequestDispatcher mainJsp = request.getRequestDispatcher( getView() );
-        mainJsp.forward(request, response);
+        request.getRequestDispatcher( getView() ).forward( request, response );
     }
 
     protected abstract String getView();
